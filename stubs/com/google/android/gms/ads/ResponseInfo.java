@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK: every ad here is served by AdMob itself.
+package com.google.android.gms.ads;
+
+public class ResponseInfo {
+
+    public String getMediationAdapterClassName() {
+        return "com.google.ads.mediation.admob.AdMobAdapter";
+    }
+}
