@@ -1,4 +1,4 @@
-// Stand-in for Unity's UnityPlayer: logs each message under the tag "Unity".
+// Stand-in for Unity: logs each message under the tag "Unity".
 package com.unity3d.player;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: every ad here is served by AdMob itself.
+// Stand-in for the Google Mobile Ads SDK: every ad here is AdMob's own.
 package com.google.android.gms.ads;
 
 public class ResponseInfo {
